@@ -20,6 +20,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -629,7 +630,7 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
                  if(dat[i]!=null){
                      if(handy_mode==1){
                          //===STANDARD KFZ-Zeichen
-                         if(dat[i].getLand() == "D" || dat[i].getLand()=="A" || dat[i].getLand()=="CH" || dat[i].getLand()=="INTL"){
+                         if("D".equals(dat[i].getLand()) || "A".equals(dat[i].getLand()) || "CH".equals(dat[i].getLand()) || "INTL".equals(dat[i].getLand())){
                              //===AUSSCHLIESSEN kfz-zeichen alt
                              if(dat[i].getArtInt()!=2){
                                  dos.writeBytes(dat[i].to_file_java());
@@ -759,7 +760,7 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
         //-----------Lese Datei--------------
         try {
              File f = new File(aFilename);
-             FileReader fr = new FileReader(f);
+             FileReader fr = new FileReader(f,StandardCharsets.ISO_8859_1);
              BufferedReader br = new BufferedReader(fr);
              for (String line;(line = br.readLine()) !=null;) {
                  System.out.println("line=<"+line);
@@ -770,8 +771,9 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
     }
 
     /**
-     * Clears the per-entry statistics before the file is read. Every line, including the header
-     * and trailer that writeRaten writes, is passed to store_data(String).
+     * Clears the per-entry statistics before the file is read. Each line sets the counts of the
+     * entries with the same land and auto; the header and trailer that writeRaten writes match
+     * none.
      */
     private void readRaten(String filename){
         //----------Leere Statistik-------------------
@@ -783,11 +785,16 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
         //-----------Lese Datei--------------
         try {
              File f = new File(filename);
-             FileReader fr = new FileReader(f);
+             FileReader fr = new FileReader(f,StandardCharsets.ISO_8859_1);
              BufferedReader br = new BufferedReader(fr);
              for (String line;(line = br.readLine()) !=null;) {
                  System.out.println("akt.line=<"+line);
-                 store_data(line);
+                 kfzdat res = new kfzdat(line,0);
+                 for (int i=0; i<dat.length; i++){
+                     if(dat[i]!=null && dat[i].getAuto().equals(res.getAuto()) && dat[i].getLand().equals(res.getLand())){
+                          dat[i].init_result(res.getErraten(),res.getAnzahl());
+                     }
+                 }
              }
              fr.close();
         }catch(Exception e){}
@@ -1144,7 +1151,7 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
     private boolean checkLand(kfzdat data){
             // Every list, search and quiz path uses this test. Search uses it without
             // checkAuswahl.
-            if(aLand==data.getLand())return true;       
+            if(aLand.equals(data.getLand()))return true;       
             return false;
     }
 

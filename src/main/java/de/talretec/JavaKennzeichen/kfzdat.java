@@ -83,7 +83,7 @@ public class kfzdat {
 	
 	
 	
-	// Parses a line of the form "auto;name;"
+	// Parses a line of the form "land;auto;name;art;erraten;anzahl;bundesland;", as toFile writes it
 	public kfzdat(String chLine) {
 		int i;
 		int numword;
@@ -94,11 +94,22 @@ public class kfzdat {
 		for (i = 0; i < chLine.length(); i++) {
 			s = chLine.substring(i, i+1);
 			if (s.compareTo(";") == 0) {
-				if (numword == 1) 
-					this.chauto = word;
-				if (numword == 2)
-					this.chname = word;
-				
+				try {
+					if (numword == 1) 
+						this.chland = word;
+					if (numword == 2) 
+						this.chauto = word;
+					if (numword == 3)
+						this.chname = word;
+					if (numword == 4)
+						this.art =  Byte.valueOf(word);
+					if (numword == 5)
+						this.erraten =  Integer.valueOf(word);
+					if (numword == 6)
+						this.anzahl =  Integer.valueOf(word);
+					if (numword == 7)
+						this.chbundesland = word;
+				} catch (Exception ex) {}
 				numword++;
 				word = "";
 			} else {
@@ -259,12 +270,13 @@ public class kfzdat {
 	}
 	
 	/**
-	 * Art is written as its number. Bundesland appears both first and last.
+	 * Art is written as its number. Field order is land, auto, name, art, erraten, anzahl,
+	 * bundesland, as kfzdat(String chLine) reads it.
 	 */
 	public String toFile() { 
 		String ret;
 		ret = 
-				this.chbundesland + ";" + this.chauto + ";" +
+				this.chland + ";" + this.chauto + ";" +
 				this.chname + ";" + String.valueOf(art) + ";" +
 				String.valueOf(this.erraten) + ";" +
 				String.valueOf(this.anzahl) + ";" + this.chbundesland + ";\n";
@@ -272,14 +284,15 @@ public class kfzdat {
 	}
 	
 	/**
-	 * Field order is bundesland, land, auto, erraten, anzahl, each followed by ';'.
+	 * Field order is land, auto, erraten, anzahl, each followed by ';', as kfzdat(String, int)
+	 * reads it. One line per entry.
 	 */
 	public String to_file_raten() {
 		String ret;
 		ret =
-				this.chbundesland + ";" + this.chland + ";" + this.chauto + ";" +
+				this.chland + ";" + this.chauto + ";" +
 				String.valueOf(this.erraten) + ";" +
-				String.valueOf(this.anzahl) + ";";
+				String.valueOf(this.anzahl) + ";\n";
 		return ret;
 	}
 	

@@ -174,4 +174,43 @@ public class jkfzTextTest {
         assertTrue(out.contains("\nNicht gefunden: m\n"));
         assertEquals(1, count(out, "D"));
     }
+    //------ 5-1 / 6-1: codes file read back ---------------
+    @Test
+    public void codesFileReadsBack() throws Exception {
+        File dir = tmp.getRoot();
+        String out = run(dir, "5\n1\n6\n12\n6\n1\n4\n7\n2\n4\n1\n2\n7\n0\n4\n1\n3\n4\n1\n99\n4\n1\n1\n5\n5\n0\n");
+        assertTrue(lines(new File(dir, "kfz.del")).contains("D;M;München;1;0;0;BY;"));
+        assertTrue(out.contains("\n M   = München [D] 0/0\n"));
+        assertEquals(431, count(out, "D"));
+        assertEquals(329, count(out, "D*"));
+        assertEquals(105, count(out, "A"));
+        assertEquals(26, count(out, "CH"));
+        assertEquals(40, count(out, "INTL"));
+        List<String> handy = lines(new File(dir, "handy.del"));
+        assertEquals(952 - 329, handy.size());
+        assertTrue(handy.contains("storeData (\"D\", \"M\", \"München\", 1, \"BY\");"));
+    }
+
+    //------ 5-4 / 6-4: result file read back --------------
+    @Test
+    public void resultFileReadsBack() throws Exception {
+        File dir = tmp.getRoot();
+        menu m = new menu(dir);
+        m.type("3\n");
+        m.type(answer(m.line("Was ist ")) + "\n");
+        m.line("Was ist ");
+        m.type("xyz\n");
+        m.line("Was ist ");
+        m.type("\n4\n5\n4\n6\n11\n4\n6\n4\n4\n5\n3\n0\n");
+        String[] menus = m.end().split(Pattern.quote(jkfz.getVersionString()));
+        List<String> result = lines(new File(dir, "jkfz.dat"));
+        assertEquals(4, result.size());
+        assertEquals("#ERGEBNISDATEI VON JKFZ", result.get(0));
+        assertTrue(result.get(1), result.get(1).matches("D;\\S+;[01];1;"));
+        assertEquals("#DATEIENDE", result.get(3));
+        assertTrue(menus[1], menus[1].contains("] 1/1\n") && menus[1].contains("] 0/1\n"));
+        assertFalse(menus[4].contains("/1\n"));
+        assertEquals(menus[1], menus[6]);
+        assertEquals(952, lines(new File(dir, "java.del")).size());
+    }
 }
