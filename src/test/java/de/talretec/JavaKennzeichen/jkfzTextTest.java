@@ -11,6 +11,8 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
@@ -37,9 +39,7 @@ public class jkfzTextTest {
         final StringBuilder seen = new StringBuilder();
 
         menu(File dir) throws Exception {
-            String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-            ProcessBuilder pb = new ProcessBuilder(java, "-Dfile.encoding=UTF-8", "-Duser.home=" + dir,
-                    "-cp", System.getProperty("java.class.path"), "de.talretec.JavaKennzeichen.jkfz", "-text");
+            ProcessBuilder pb = java("-Dfile.encoding=UTF-8", "-Duser.home=" + dir, "de.talretec.JavaKennzeichen.jkfz", "-text");
             pb.directory(dir);
             pb.redirectErrorStream(true);
             p = pb.start();
@@ -72,6 +72,16 @@ public class jkfzTextTest {
         }
     }
 
+    /** A new JVM with the test class path, as "java -cp ... args". */
+    static ProcessBuilder java(String... args) {
+        List<String> cmd = new ArrayList<String>();
+        cmd.add(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java");
+        cmd.add("-cp");
+        cmd.add(System.getProperty("java.class.path"));
+        cmd.addAll(Arrays.asList(args));
+        return new ProcessBuilder(cmd);
+    }
+
     static String run(File dir, String input) throws Exception {
         menu m = new menu(dir);
         m.type(input);
@@ -88,7 +98,7 @@ public class jkfzTextTest {
 
     /** Answers the quiz question in line "Was ist X ?" as a user types it: umlauts as ae/oe/ue. */
     static String answer(String question) {
-        String code = question.substring("Was ist ".length(), question.length() - 2);
+        String code = code(question);
         kfzdat[] all = new kfzdat[1000];
         int n = basedata.getData(all);
         for (int i = 0; i < n; i++) {
@@ -98,6 +108,11 @@ public class jkfzTextTest {
             }
         }
         throw new AssertionError(code);
+    }
+
+    /** The code X in the quiz line "Was ist X ?". */
+    static String code(String question) {
+        return question.substring("Was ist ".length(), question.length() - 2);
     }
 
     static List<String> lines(File f) throws Exception {
@@ -129,7 +144,7 @@ public class jkfzTextTest {
         assertEquals("FALSCH !!!", m.line("FALSCH !!!"));
         m.line("Was ist ");
         m.type("\n4\n7\n3\n1\n2\n3\n");
-        String code = q.substring(8, q.length() - 2);
+        String code = code(q);
         String out = m.end();
         assertTrue(out, out.contains("] 1/1\n"));
         assertTrue(out, out.contains("] 0/1\n"));

@@ -10,7 +10,6 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Window;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -191,9 +190,7 @@ public class jkfzWindowTest {
     @Test
     public void quitAndClosingEndTheProgram() throws Exception {
         for (String how : new String[] {"quit", "close"}) {
-            String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-            Process p = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
-                    "de.talretec.JavaKennzeichen.quitwindow", how).inheritIO().start();
+            Process p = jkfzTextTest.java("de.talretec.JavaKennzeichen.quitwindow", how).inheritIO().start();
             assertTrue(p.waitFor(60, TimeUnit.SECONDS));
             assertEquals(how, 0, p.exitValue());
         }
