@@ -146,7 +146,7 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
         //-----------RESULT-DATEI---------------
         try {
             // If reading the properties throws, aResultFile stays null. The result-file read and
-            // write then fail inside their try blocks and do nothing.
+            // write then fail inside their try blocks and print their error.
             String home = System.getProperty("user.home");
             String sep = System.getProperty("file.separator");
             aResultFile = home + sep + "jkfz.dat";
@@ -570,7 +570,7 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
     }
 
     /**
-     * Overwrites kfz.del in the working directory. All exceptions are swallowed.
+     * Overwrites kfz.del in the working directory. A failure prints its error.
      * DataOutputStream.writeBytes keeps only the low 8 bits of each char.
      */
     private void writeFile(){
@@ -584,13 +584,15 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
                  }
              }
              fos.close();
-        }catch(Exception e){}
+        }catch(Exception e){
+             System.out.println("error write="+e.getMessage());
+        }
     }
 
 
     /**
-     * Writes a header line, then every entry asked at least once, then a trailer line. Failures
-     * are silent.
+     * Writes a header line, then every entry asked at least once, then a trailer line. A failure
+     * prints its error.
      */
     private void writeRaten(String filename){
         try {
@@ -610,7 +612,9 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
              //=== TRAILER
              dos.writeBytes("#DATEIENDE\n");
              fos.close();
-        }catch(Exception e){}
+        }catch(Exception e){
+             System.out.println("error write="+e.getMessage());
+        }
     }
 
     private void writeJava(int handy_mode){
@@ -642,7 +646,9 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
                  }
              }
              fos.close();
-        }catch(Exception e){}
+        }catch(Exception e){
+             System.out.println("error write="+e.getMessage());
+        }
     }
 
     private void write_python(){
@@ -657,7 +663,9 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
                    }
              }
              fos.close();
-        }catch(Exception e){}
+        }catch(Exception e){
+             System.out.println("error write="+e.getMessage());
+        }
     }
 
     /**
@@ -685,13 +693,16 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
                    }
              }
              fos.close();
-        }catch(Exception e){}
+        }catch(Exception e){
+             System.out.println("error write="+e.getMessage());
+        }
     }
 
     /**
-     * Each step prints its error and returns at the first failure. All rows of jkfz are deleted
-     * first, so the table then holds only the current entries. With autocommit on, rows inserted
-     * before a failed insert remain.
+     * Each step prints its error and returns at the first failure; a failed insert ends the
+     * inserts and the connection is closed. All rows of jkfz are deleted first, so the table then
+     * holds only the current entries. With autocommit on, rows inserted before a failed insert
+     * remain.
      */
     private void writeDB(){
                 Connection conn;
@@ -738,7 +749,7 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
                                 ps.executeUpdate();
                          }catch(Exception e){
                                 System.out.println("error insert="+e.getMessage());
-                                return;
+                                break;
                          }
                    }
              }
@@ -751,42 +762,39 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
     }
 
     /**
-     * Empties the list first, so the file replaces the current entries. Every line read is echoed
-     * to stdout.
+     * Empties the list once the file is open, so the file replaces the current entries. Every
+     * line read is echoed to stdout.
      */
     private void readFile(){
-        //----------Leere DATA-------------------
-        reset_data();
         //-----------Lese Datei--------------
-        try {
-             File f = new File(aFilename);
-             FileReader fr = new FileReader(f,StandardCharsets.ISO_8859_1);
+        try (FileReader fr = new FileReader(new File(aFilename),StandardCharsets.ISO_8859_1)) {
              BufferedReader br = new BufferedReader(fr);
+             //----------Leere DATA-------------------
+             reset_data();
              for (String line;(line = br.readLine()) !=null;) {
                  System.out.println("line=<"+line);
                  store_data(line);
              }
-             fr.close();
-        }catch(Exception e){}
+        }catch(Exception e){
+             System.out.println("error read="+e.getMessage());
+        }
     }
 
     /**
-     * Clears the per-entry statistics before the file is read. Each line sets the counts of the
+     * Clears the per-entry statistics once the file is open. Each line sets the counts of the
      * entries with the same land and auto; the header and trailer that writeRaten writes match
      * none.
      */
     private void readRaten(String filename){
-        //----------Leere Statistik-------------------
-        for (int i=0; i<dat.length; i++){
-            if(dat[i]!=null){
-                 dat[i].initResult();
-            }
-        }
         //-----------Lese Datei--------------
-        try {
-             File f = new File(filename);
-             FileReader fr = new FileReader(f,StandardCharsets.ISO_8859_1);
+        try (FileReader fr = new FileReader(new File(filename),StandardCharsets.ISO_8859_1)) {
              BufferedReader br = new BufferedReader(fr);
+             //----------Leere Statistik-------------------
+             for (int i=0; i<dat.length; i++){
+                 if(dat[i]!=null){
+                      dat[i].initResult();
+                 }
+             }
              for (String line;(line = br.readLine()) !=null;) {
                  System.out.println("akt.line=<"+line);
                  kfzdat res = new kfzdat(line,0);
@@ -796,8 +804,9 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
                      }
                  }
              }
-             fr.close();
-        }catch(Exception e){}
+        }catch(Exception e){
+             System.out.println("error read="+e.getMessage());
+        }
     }
 
     private String TextGross(String s){
@@ -980,6 +989,8 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
      */
     private void raten_event(){
            int iind = cur_rate_index;
+           // -1: no code is asked, see raten_next_event.
+           if(iind<0)return;
            //-------antwort
            String cmd = jtf2_raten.getText();
            //-----------vergleich-------------------------------
@@ -1002,14 +1013,18 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
     }
     
     /**
-     * Expects at least one entry to pass both filters, since get_rate_index1 returns -1 when none
-     * does.
+     * When no entry passes both filters, get_rate_index1 returns -1 and no code is asked.
      */
     private void raten_next_event(){
                         int iind = get_rate_index1();
                         cur_rate_index = iind;
                         jtf2_raten.setText("");
                         jtf2_raten.requestFocus();
+                        if(iind<0){
+                               jtf_raten.setText("");
+                               jtf5_raten.setText("Keine Daten gespeichert/ausgewaehlt !");
+                               return;
+                        }
                         jtf_raten.setText(dat[iind].getAuto3());
     }
     

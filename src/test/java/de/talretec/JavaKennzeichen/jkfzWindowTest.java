@@ -169,6 +169,14 @@ public class jkfzWindowTest {
         assertEquals("FALSCH !!!", verdict.getText());
         assertEquals(Color.red, verdict.getBackground());
         assertTrue(entry.getText(), entry.getText().endsWith("] 0/1"));
+        edt(() -> { radio("A").doClick(); tabs.setSelectedIndex(2); });
+        @SuppressWarnings("unchecked")
+        JComboBox<String> filter = find(2, JComboBox.class, 0);
+        edt(() -> { filter.setSelectedIndex(3); tabs.setSelectedIndex(4); });
+        assertEquals("", asked.getText());
+        assertEquals("Keine Daten gespeichert/ausgewaehlt !", verdict.getText());
+        edt(() -> { answer.setText("xyz"); button.doClick(); });
+        assertEquals("xyz", answer.getText());
     }
 
     //------ W7: version ---------------------------------------
