@@ -80,7 +80,7 @@ public class jkfzWindowTest {
         edt(() -> frame.dispose());
     }
 
-    //------ W1: start -----------------------------------------
+    //------ start -----------------------------------------
     @Test
     public void opensWithHeaderMenuTabsAndList() throws Exception {
         assertEquals(jkfz.getVersionString(), frame.getTitle());
@@ -108,7 +108,7 @@ public class jkfzWindowTest {
         throw new AssertionError(code);
     }
 
-    //------ W2, W4, W5: country, filter, list ------------------
+    //------ country, filter, list ------------------
     @Test
     public void listFollowsCountryAndFilter() throws Exception {
         edt(() -> radio("A").doClick());
@@ -129,7 +129,7 @@ public class jkfzWindowTest {
         assertEquals(21, rowsOfListe());
     }
 
-    //------ W3: search ----------------------------------------
+    //------ search ----------------------------------------
     @Test
     public void searchesByButtonAndEnter() throws Exception {
         JTextField code = find(1, JTextField.class, 0);
@@ -146,7 +146,7 @@ public class jkfzWindowTest {
         assertEquals(" W   = Wien [A] 0/0", result.getText());
     }
 
-    //------ W6: quiz ------------------------------------------
+    //------ quiz ------------------------------------------
     @Test
     public void quizMarksRightGreenAndWrongRed() throws Exception {
         edt(() -> tabs.setSelectedIndex(4));
@@ -179,7 +179,7 @@ public class jkfzWindowTest {
         assertEquals("xyz", answer.getText());
     }
 
-    //------ W7: version ---------------------------------------
+    //------ version ---------------------------------------
     @Test
     public void versionShowsADialog() throws Exception {
         SwingUtilities.invokeLater(() -> find(frame, JMenu.class).get(0).getItem(0).doClick());
@@ -194,7 +194,7 @@ public class jkfzWindowTest {
         for (Window w : Window.getWindows()) if (w instanceof JDialog) edt(() -> w.dispose());
     }
 
-    //------ W8: Quit and closing end the program ---------------
+    //------ Quit and closing end the program ---------------
     @Test
     public void quitAndClosingEndTheProgram() throws Exception {
         for (String how : new String[] {"quit", "close"}) {
