@@ -257,9 +257,8 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
         gbc.gridy=0;gbc.weightx=0.0;gbc.weighty=0.0;
         gbl.setConstraints(p1,gbc);
         panel_such.add(p1);
-        // gridy -1 is GridBagConstraints.RELATIVE, so each component goes below the one added
-        // before it.
-        gbc.gridx=0;gbc.gridy=-1;
+        // gridy RELATIVE puts each component below the one added before it.
+        gbc.gridx=0;gbc.gridy=GridBagConstraints.RELATIVE;
         gbc.weightx=0.0;gbc.weighty=0.0;
         gbl.setConstraints(jtf2_such,gbc);
         panel_such.add(jtf2_such);
@@ -299,12 +298,12 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
         gbc2.gridy=0;gbc2.weightx=0.0;gbc2.weighty=0.0;
         gbl2.setConstraints(p2,gbc2);
         panel_raten.add(p2);
-        gbc2.gridx=0;gbc2.gridy=-1;
+        gbc2.gridx=0;gbc2.gridy=GridBagConstraints.RELATIVE;
         gbc2.weightx=0.0;gbc2.weighty=0.0;
         gbl2.setConstraints(p3,gbc2);
         panel_raten.add(p3);
 
-        gbc2.gridx=0;gbc2.gridy=-1;
+        gbc2.gridx=0;gbc2.gridy=GridBagConstraints.RELATIVE;
         gbc2.weightx=0.0;gbc2.weighty=0.0;
         gbl2.setConstraints(p4,gbc2);
         panel_raten.add(p4);
@@ -320,10 +319,10 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
         // The selection is set before the listeners are attached, so it does not fire setAuswahl.
         // Auswahl 1..4 maps to combo index 0..3.
         int auswahl = getAuswahl();
-        if(auswahl==1)jc_setup.setSelectedIndex(0);
-        if(auswahl==2)jc_setup.setSelectedIndex(1);
-        if(auswahl==3)jc_setup.setSelectedIndex(2);
-        if(auswahl==4)jc_setup.setSelectedIndex(3);
+        if(auswahl==aAUSWAHL_ALLE)jc_setup.setSelectedIndex(0);
+        if(auswahl==aAUSWAHL_NEU)jc_setup.setSelectedIndex(1);
+        if(auswahl==aAUSWAHL_ALT)jc_setup.setSelectedIndex(2);
+        if(auswahl==aAUSWAHL_SONDER)jc_setup.setSelectedIndex(3);
         jc_setup.addItemListener(this);
         jc_setup.addActionListener(this);
         panel_setup.add(jc_setup);
@@ -381,10 +380,10 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
         // time its tab is selected.
         if(obj==jc_setup){
             int selidx = jc_setup.getSelectedIndex();
-            if(selidx==0)setAuswahl(1);
-            if(selidx==1)setAuswahl(2);
-            if(selidx==2)setAuswahl(3);
-            if(selidx==3)setAuswahl(4);
+            if(selidx==0)setAuswahl(aAUSWAHL_ALLE);
+            if(selidx==1)setAuswahl(aAUSWAHL_NEU);
+            if(selidx==2)setAuswahl(aAUSWAHL_ALT);
+            if(selidx==3)setAuswahl(aAUSWAHL_SONDER);
         }
         if(obj==jrb_D)aLand="D";
         if(obj==jrb_A)aLand="A";
@@ -461,9 +460,9 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
         aNumDat++;
         //=========counting
         int iart = data.getArtInt();
-        if(iart==1)aNumNew++;
-        if(iart==2)aNumOld++;
-        if(iart==3)aNumSond++;
+        if(iart==kfzdat.ART_NEU)aNumNew++;
+        if(iart==kfzdat.ART_ALT)aNumOld++;
+        if(iart==kfzdat.ART_SONDER)aNumSond++;
     }
 
     /**
@@ -636,7 +635,7 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
                          //===STANDARD KFZ-Zeichen
                          if("D".equals(dat[i].getLand()) || "A".equals(dat[i].getLand()) || "CH".equals(dat[i].getLand()) || "INTL".equals(dat[i].getLand())){
                              //===AUSSCHLIESSEN kfz-zeichen alt
-                             if(dat[i].getArtInt()!=2){
+                             if(dat[i].getArtInt()!=kfzdat.ART_ALT){
                                  dos.writeBytes(dat[i].to_file_java());
                              }
                          }
@@ -1122,10 +1121,10 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
         System.out.println(" 2 = Nur alte KFZ-Zeichen verwenden");
         System.out.println(" 3 = Nur Sonder-KFZ-Zeichen verwenden");
         String cmd = readinput();
-        if(cmd.compareTo("0")==0)setAuswahl(1);
-        if(cmd.compareTo("1")==0)setAuswahl(2);
-        if(cmd.compareTo("2")==0)setAuswahl(3);
-        if(cmd.compareTo("3")==0)setAuswahl(4);
+        if(cmd.compareTo("0")==0)setAuswahl(aAUSWAHL_ALLE);
+        if(cmd.compareTo("1")==0)setAuswahl(aAUSWAHL_NEU);
+        if(cmd.compareTo("2")==0)setAuswahl(aAUSWAHL_ALT);
+        if(cmd.compareTo("3")==0)setAuswahl(aAUSWAHL_SONDER);
     }
     
     private void auswahl_land(){
@@ -1153,11 +1152,11 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
          if(aAuswahl==aAUSWAHL_ALLE)return true;
          //=======prüfe NEU=======================
          int art = data.getArtInt();
-         if(aAuswahl==aAUSWAHL_NEU && art==1)return true;
+         if(aAuswahl==aAUSWAHL_NEU && art==kfzdat.ART_NEU)return true;
          //=======prüfe ALT=======================
-         if(aAuswahl==aAUSWAHL_ALT && art==2)return true;
+         if(aAuswahl==aAUSWAHL_ALT && art==kfzdat.ART_ALT)return true;
          //=======prüfe SONDER=======================
-         if(aAuswahl==aAUSWAHL_SONDER && art==3)return true;
+         if(aAuswahl==aAUSWAHL_SONDER && art==kfzdat.ART_SONDER)return true;
          //=======INVALID============================
          return false;
     }
