@@ -134,8 +134,7 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
     private int index_setup;
 
     public static String getVersionString() {
-        String s = "JavaKennzeichen (19.09.2021)";
-        return s;
+        return "JavaKennzeichen (19.09.2021)";
     }
 
     /**
@@ -518,11 +517,10 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
 
     private String format1(kfzdat d){
            // Example: " KFZ = Name [Land/Art] 3/5", meaning 3 correct out of 5 asked.
-           String s=" "+d.getAuto3()+" = "+d.getName()+" "+
+           return " "+d.getAuto3()+" = "+d.getName()+" "+
                  "["+d.getLandOderArt()+"] "+
                  d.getErratenString()+"/"+
                  d.getAnzahlString();
-           return s;
     }
 
     private void print1(kfzdat d){
@@ -915,8 +913,7 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
                 if(found_index>=0){
                          jtf2_such.setText(format1(dat[found_index]));
                 }else{
-                         String s = "Nicht gefunden: "+cmd;
-                         jtf2_such.setText(s);
+                         jtf2_such.setText("Nicht gefunden: "+cmd);
                 }
     }
 
@@ -948,7 +945,7 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
         long min_ratio = 99999;
         int min_delta = 99999;
         //----------------default=mache etwas zufaellig
-        int irand = (int)((double)aNumDat * Math.random());
+        int irand = (int)(aNumDat * Math.random());
         //=========suche Datensatz mit min_ratio
         for (int i=0; i<dat.length; i++){
              if(dat[i]!=null){
@@ -960,7 +957,7 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
                         int ianz = dat[i].getAnzahl();
                         if(ianz>0){
                                 int icorr = dat[i].getErraten();
-                                ratio = Math.round(10.0*((double)icorr / (double)ianz));
+                                ratio = Math.round(10.0*((double)icorr / ianz));
                         }
                         if(ratio<min_ratio){
                            min_ratio=ratio;
@@ -1053,16 +1050,15 @@ public class jkfz extends JPanel implements Runnable, ActionListener, ChangeList
             public int getRowCount() { return aNumTab; }
             public Object getValueAt(int row, int col) {
                 if(col==0){
-                    return new String(tabdat[row].getAuto3());
+                    return tabdat[row].getAuto3();
                 }else if(col==1){
-                    return new String(tabdat[row].getName());
+                    return tabdat[row].getName();
                 }else if(col==2){
-                    return new String(tabdat[row].getLandOderArt());
+                    return tabdat[row].getLandOderArt();
                 }else if(col==3){
-                    String s = tabdat[row].getErratenString() + "/" + tabdat[row].getAnzahlString();
-                    return s;
+                    return tabdat[row].getErratenString() + "/" + tabdat[row].getAnzahlString();
                 }else{
-                    return new Integer(0);
+                    return Integer.valueOf(0);
                 }
             }
         };

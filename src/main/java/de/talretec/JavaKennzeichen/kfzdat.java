@@ -274,13 +274,11 @@ public class kfzdat {
 	 * bundesland, as kfzdat(String chLine) reads it.
 	 */
 	public String toFile() { 
-		String ret;
-		ret = 
+		return
 				this.chland + ";" + this.chauto + ";" +
 				this.chname + ";" + String.valueOf(art) + ";" +
 				String.valueOf(this.erraten) + ";" +
 				String.valueOf(this.anzahl) + ";" + this.chbundesland + ";\n";
-		return ret;
 	}
 	
 	/**
@@ -288,25 +286,19 @@ public class kfzdat {
 	 * reads it. One line per entry.
 	 */
 	public String to_file_raten() {
-		String ret;
-		ret =
+		return
 				this.chland + ";" + this.chauto + ";" +
 				String.valueOf(this.erraten) + ";" +
 				String.valueOf(this.anzahl) + ";\n";
-		return ret;
 	}
 	
 	public String to_file_java() {
-		String ret;
-		ret = "storeData (\"" + this.getLand() + "\", \"" + this.chauto + "\", \"" + this.chname + "\", " +
+		return "storeData (\"" + this.getLand() + "\", \"" + this.chauto + "\", \"" + this.chname + "\", " +
 		String.valueOf(art) + ", \"" + this.getBundesLand() + "\");\n";
-		return ret;
 	}
 	
 	public String to_file_python() {
-		String ret;
-		ret = "storeData (\"" + this.getLand() + "\", \"" + this.chauto + "\", \"" + this.chname + "\", " +
+		return "storeData (\"" + this.getLand() + "\", \"" + this.chauto + "\", \"" + this.chname + "\", " +
 		String.valueOf(art) + ", \"" + this.getBundesLand() + "\")\n";
-		return ret;
 	}	
 }
